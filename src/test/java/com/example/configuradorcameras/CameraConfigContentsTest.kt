@@ -34,10 +34,11 @@ class CameraConfigContentsTest {
 
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    /** The card of the start's scrolling column that holds [member]. */
-    private fun group(member: SemanticsMatcher) = hasParent(hasScrollAction()) and hasAnyDescendant(member)
-
-    private fun show(member: String) = group(hasText(member)).also { rule.setContent { CameraConfigContents() } }
+    /** Shows the start's composable; returns a matcher for its card (a child of the scrolling column) that holds [member]. */
+    private fun show(member: String): SemanticsMatcher {
+        rule.setContent { CameraConfigContents() }
+        return hasParent(hasScrollAction()) and hasAnyDescendant(hasText(member))
+    }
 
     private fun assertIn(group: SemanticsMatcher, vararg members: SemanticsMatcher) =
         members.forEach { rule.onNode(hasParent(group) and it).assertExists() }
