@@ -34,50 +34,50 @@ internal fun CameraConfigContents() = MaterialTheme {
             Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            Prompt(`lambda$1061916349`, null, `lambda$_2080929162`, `lambda$_1654374664`)
-            Prompt(null, null, `lambda$1067497621`, `lambda$_69448654`)
-            Prompt(`lambda$_1231164677`, null, `lambda$_79042892`, `lambda$347511606`)
-            Prompt(`lambda$1917262106`, `lambda$_16944293`, `lambda$_1225583405`, `lambda$_799028907`)
-            Prompt(`lambda$770721593`, `lambda$_1163484806`, `lambda$1922843378`, `lambda$_1945569420`)
+            Prompt(appUpdateTitle, null, appUpdateConfirm, appUpdateDismiss)
+            Prompt(null, null, wifiUnderstoodButton, openWifiButton)
+            Prompt(firmwareUpdateTitle, null, firmwareUpdateConfirm, firmwareUpdateDismiss)
+            Prompt(rebootTitle, rebootText, rebootConfirm, rebootDismiss)
+            Prompt(clearSettingsTitle, clearSettingsText, clearSettingsConfirm, clearSettingsDismiss)
             Group {
-                Field(`lambda$_1217404712`)
-                Field(`lambda$435709377`)
-                Field(`lambda$_1520437536`)
-                Button({}, content = `lambda$_2109374969`)
-                IconButton({}, content = `lambda$_1678706192`)
+                Field(ipAddressLabel)
+                Field(osd1Label)
+                Field(osd2Label)
+                Button({}, content = applySettingsButton)
+                IconButton({}, content = imageSettingsRefreshIcon)
             }
             Group {
-                Field(`lambda$_1551518566`)
-                Button({}, content = `lambda$_971075068`)
-                Button({}, content = `lambda$_1511220982`)
+                Field(adminPasswordLabel)
+                Button({}, content = unlockButton)
+                Button({}, content = lockButton)
             }
             Group {
-                Field(`lambda$_1220754703`)
-                Field(`lambda$1766870810`)
-                Button({}, content = `lambda$241300187`)
-                Field(`lambda$_719682823`, prefix = `lambda$_1442404278`)
-                Button({}, content = `lambda$_1947652988`)
-                Field(`lambda$_938878083`)
-                Button({}, content = `lambda$_139239325`)
-                Field(`lambda$2067362982`)
-                Button({}, content = `lambda$1669174338`)
+                Field(cameraIpAddressLabel)
+                Field(wifiTimeLabel)
+                Button({}, content = applyWifiTimeButton)
+                Field(ssidLabel, prefix = ssidPrefix)
+                Button({}, content = applySsidButton)
+                Field(bitrateLabel)
+                Button({}, content = applyBitrateButton)
+                Field(fpsLabel)
+                Button({}, content = applyFpsButton)
             }
             Group {
-                Button({}, content = `lambda$932390750`)
-                Button({}, content = `lambda$1077611271`)
-                Button({}, content = `lambda$1058561017`)
-                Button({}, content = `lambda$959193314`)
-                Button({}, content = `lambda$474248065`)
+                Button({}, content = checkUpdatesButton)
+                Button({}, content = updateNowButton)
+                Button({}, content = firmwareUpdateButton)
+                Button({}, content = rebootButton)
+                Button({}, content = clearSettingsButton)
             }
             Group {
-                IconButton({}, content = `lambda$_463137083`)
-                Button({}, content = `lambda$2083028661`)
-                Button({}, content = `lambda$_2122317855`)
+                IconButton({}, content = photoRefreshIcon)
+                Button({}, content = storeResultButton)
+                Button({}, content = capturePhotoButton)
             }
             Group {
-                Button({}, content = `lambda$_864582871`)
-                Button({}, content = `lambda$_934837468`)
-                IconButton({}, content = `lambda$967135626`)
+                Button({}, content = backButton)
+                Button({}, content = refreshButton)
+                IconButton({}, content = openRecordingIcon)
             }
         }
     }

@@ -136,8 +136,8 @@ class CameraConfigContentsTest {
         val typography = Typography(titleMedium = TextStyle(fontSize = 31.sp), bodyMedium = TextStyle(fontSize = 23.sp))
         rule.setContent {
             MaterialTheme(typography = typography) {
-                `ComposableSingletons$CameraConfigScreenKt`.`lambda$1061916349`()
-                `ComposableSingletons$CameraConfigScreenKt`.`lambda$_16944293`()
+                `ComposableSingletons$CameraConfigScreenKt`.appUpdateTitle()
+                `ComposableSingletons$CameraConfigScreenKt`.rebootText()
             }
         }
         fun fontSize(text: String) = mutableListOf<TextLayoutResult>().also {
